@@ -23,7 +23,7 @@ public class DatabaseHelperTest {
     public void copiesWhileAbsentThenOpensTheCopy() {
         Context context = RuntimeEnvironment.getApplication();
         File copy = context.getDatabasePath("kangfuyixue.db");
-        copy.delete();
+        assertTrue(copy.delete()); // the Application copied it at start
         DatabaseHelper helper = new DatabaseHelper(context, "kangfuyixue.db", null, 1);
 
         assertNull(helper.getWritableDatabase());
