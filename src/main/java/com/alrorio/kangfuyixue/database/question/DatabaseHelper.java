@@ -65,6 +65,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 stream.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                databaseFile.delete();
             }
             return null;
         } else {
@@ -98,6 +99,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 stream.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                databaseFile.delete();
             }
         }
     }
