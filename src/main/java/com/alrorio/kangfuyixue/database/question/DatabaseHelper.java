@@ -40,7 +40,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     // 数据库文件不存在时从 assets 复制并返回 null，存在时打开
     private SQLiteDatabase openDatabase() {
         File databaseFile = context.getDatabasePath("kangfuyixue.db");
-        if (!(databaseFile.exists())) {
+        if (!databaseFile.exists()) {
             try {
                 File dir = context.getFilesDir().getParentFile();
                 // Targets the databases folder beside the files dir. mkdir creates one level only,
@@ -79,7 +79,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public static void initDataBase(Context context) {
         File databaseFile = context.getDatabasePath("kangfuyixue.db");
-        if (!(databaseFile.exists())) {
+        if (!databaseFile.exists()) {
             try {
                 File dir = context.getFilesDir().getParentFile();
                 File file = new File(dir.getPath() + "/databases");
