@@ -45,11 +45,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 File dir = context.getFilesDir().getParentFile();
                 // Targets the databases folder beside the files dir. mkdir creates one level only,
                 // which is enough because the parent of getFilesDir() already exists.
-                File file = new File(dir.getPath() + "/databases");
-                if (!file.exists()) {
-                    file.mkdir();
+                File databasesDir = new File(dir.getPath() + "/databases");
+                if (!databasesDir.exists()) {
+                    databasesDir.mkdir();
                 }
-                File newFile = new File(file.getPath() + "/kangfuyixue.db");
+                File newFile = new File(databasesDir.getPath() + "/kangfuyixue.db");
 
                 InputStream stream = context.getAssets().open("databases/kangfuyixue.db");
                 FileOutputStream outputStream = new FileOutputStream(newFile);
@@ -82,11 +82,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (!databaseFile.exists()) {
             try {
                 File dir = context.getFilesDir().getParentFile();
-                File file = new File(dir.getPath() + "/databases");
-                if (!file.exists()) {
-                    file.mkdir();
+                File databasesDir = new File(dir.getPath() + "/databases");
+                if (!databasesDir.exists()) {
+                    databasesDir.mkdir();
                 }
-                File newFile = new File(file.getPath() + "/kangfuyixue.db");
+                File newFile = new File(databasesDir.getPath() + "/kangfuyixue.db");
                 InputStream stream = context.getAssets().open("databases/kangfuyixue.db");
                 FileOutputStream outputStream = new FileOutputStream(newFile);
                 byte[] buffer = new byte[1024];
